@@ -130,13 +130,10 @@ public class AdssvcRequestDocumentTest {
         return text;
     }
 
-    private static List<XmlError> errors(XmlObject doc) {
+    /** Validates a document that must fail, and returns all its error messages in one text. */
+    private static String errors(XmlObject doc) {
         List<XmlError> errors = new ArrayList<>();
         assertFalse(doc.validate(new XmlOptions().setErrorListener(errors)));
-        return errors;
-    }
-
-    private static String messages(List<XmlError> errors) {
         StringBuilder all = new StringBuilder();
         for (XmlError error : errors) {
             all.append(error.getMessage()).append('\n');
@@ -209,16 +206,16 @@ public class AdssvcRequestDocumentTest {
         assertTrue(AdssvcRequestDocument.Factory.parse(xml).validate());
 
         AdssvcRequestDocument badCst = AdssvcRequestDocument.Factory.parse(xml.replace("cst=\"completed\"", "cst=\"done\""));
-        assertTrue(messages(errors(badCst)).contains("cst"));
+        assertTrue(errors(badCst).contains("cst"));
         String badExit = xml.replace("exit=\"suspend\"", "exit=\"quit\"");
-        assertTrue(messages(errors(AdssvcRequestDocument.Factory.parse(badExit))).contains("exit"));
+        assertTrue(errors(AdssvcRequestDocument.Factory.parse(badExit)).contains("exit"));
         String noToken = xml.replace(" token=\"t0k3n\"", "");
-        assertTrue(messages(errors(AdssvcRequestDocument.Factory.parse(noToken))).contains("token"));
+        assertTrue(errors(AdssvcRequestDocument.Factory.parse(noToken)).contains("token"));
         AdssvcRequestDocument noImage = AdssvcRequestDocument.Factory.parse(xml);
         XmlCursor cursor = noImage.getAdssvcRequest().getGetImage().newCursor();
         cursor.removeXml();
         cursor.dispose();
-        assertTrue(messages(errors(noImage)).contains("get_image"));
+        assertTrue(errors(noImage).contains("get_image"));
 
         XMLInputStream stream = AdssvcRequestDocument.Factory.newValidatingXMLInputStream(badCst.newXMLInputStream());
         assertThrows(XMLStreamException.class, () -> {
@@ -272,7 +269,7 @@ public class AdssvcRequestDocumentTest {
     }
 
     @Test
-    public void tokenValueReadsBackWithItsWhiteSpaceCollapsed() throws Exception {
+    public void tokenValueReadsBackWithItsWhiteSpaceCollapsed() {
         Ist.Ov ov = Ist.Ov.Factory.newInstance();
         ov.setN("  SCORE \t TOTAL  ");
 
