@@ -114,7 +114,7 @@ public interface StudentFeedbackDataDocument extends XmlObject {
           * use the parent's addNew accessor to build the child in place.
           */
          public static StudentFeedbackData newInstance() {
-            return (StudentFeedbackData)XmlBeans.getContextTypeLoader().newInstance(StudentFeedbackDataDocument.StudentFeedbackData.type, (XmlOptions)null);
+            return (StudentFeedbackData)XmlBeans.getContextTypeLoader().newInstance(StudentFeedbackDataDocument.StudentFeedbackData.type, null);
          }
 
          public static StudentFeedbackData newInstance(XmlOptions options) {
@@ -188,7 +188,7 @@ public interface StudentFeedbackDataDocument extends XmlObject {
 
             public static final class Factory {
                public static StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco newInstance() {
-                  return (StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco)XmlBeans.getContextTypeLoader().newInstance(StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco.type, (XmlOptions)null);
+                  return (StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco)XmlBeans.getContextTypeLoader().newInstance(StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco.type, null);
                }
 
                public static StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco newInstance(XmlOptions options) {
@@ -216,7 +216,7 @@ public interface StudentFeedbackDataDocument extends XmlObject {
 
                public static final class Factory {
                   public static StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco.Lsv newInstance() {
-                     return (StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco.Lsv)XmlBeans.getContextTypeLoader().newInstance(StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco.Lsv.type, (XmlOptions)null);
+                     return (StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco.Lsv)XmlBeans.getContextTypeLoader().newInstance(StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco.Lsv.type, null);
                   }
 
                   public static StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco.Lsv newInstance(XmlOptions options) {
@@ -243,7 +243,7 @@ public interface StudentFeedbackDataDocument extends XmlObject {
 
                   public static final class Factory {
                      public static StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco.Lsv.ExtCore newInstance() {
-                        return (StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco.Lsv.ExtCore)XmlBeans.getContextTypeLoader().newInstance(StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco.Lsv.ExtCore.type, (XmlOptions)null);
+                        return (StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco.Lsv.ExtCore)XmlBeans.getContextTypeLoader().newInstance(StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco.Lsv.ExtCore.type, null);
                      }
 
                      public static StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco.Lsv.ExtCore newInstance(XmlOptions options) {
@@ -317,7 +317,7 @@ public interface StudentFeedbackDataDocument extends XmlObject {
 
                   public static final class Factory {
                      public static StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco.Lsv.CmiCore newInstance() {
-                        return (StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco.Lsv.CmiCore)XmlBeans.getContextTypeLoader().newInstance(StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco.Lsv.CmiCore.type, (XmlOptions)null);
+                        return (StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco.Lsv.CmiCore)XmlBeans.getContextTypeLoader().newInstance(StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco.Lsv.CmiCore.type, null);
                      }
 
                      public static StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco.Lsv.CmiCore newInstance(XmlOptions options) {
@@ -379,7 +379,7 @@ public interface StudentFeedbackDataDocument extends XmlObject {
 
          public static final class Factory {
             public static StudentFeedbackDataDocument.StudentFeedbackData.Title newInstance() {
-               return (StudentFeedbackDataDocument.StudentFeedbackData.Title)XmlBeans.getContextTypeLoader().newInstance(StudentFeedbackDataDocument.StudentFeedbackData.Title.type, (XmlOptions)null);
+               return (StudentFeedbackDataDocument.StudentFeedbackData.Title)XmlBeans.getContextTypeLoader().newInstance(StudentFeedbackDataDocument.StudentFeedbackData.Title.type, null);
             }
 
             public static StudentFeedbackDataDocument.StudentFeedbackData.Title newInstance(XmlOptions options) {
@@ -424,7 +424,7 @@ public interface StudentFeedbackDataDocument extends XmlObject {
 
             public static final class Factory {
                public static StudentFeedbackDataDocument.StudentFeedbackData.Title.Sco newInstance() {
-                  return (StudentFeedbackDataDocument.StudentFeedbackData.Title.Sco)XmlBeans.getContextTypeLoader().newInstance(StudentFeedbackDataDocument.StudentFeedbackData.Title.Sco.type, (XmlOptions)null);
+                  return (StudentFeedbackDataDocument.StudentFeedbackData.Title.Sco)XmlBeans.getContextTypeLoader().newInstance(StudentFeedbackDataDocument.StudentFeedbackData.Title.Sco.type, null);
                }
 
                public static StudentFeedbackDataDocument.StudentFeedbackData.Title.Sco newInstance(XmlOptions options) {
@@ -454,7 +454,7 @@ public interface StudentFeedbackDataDocument extends XmlObject {
 
          public static final class Factory {
             public static StudentFeedbackDataDocument.StudentFeedbackData.TestingSessionData newInstance() {
-               return (StudentFeedbackDataDocument.StudentFeedbackData.TestingSessionData)XmlBeans.getContextTypeLoader().newInstance(StudentFeedbackDataDocument.StudentFeedbackData.TestingSessionData.type, (XmlOptions)null);
+               return (StudentFeedbackDataDocument.StudentFeedbackData.TestingSessionData)XmlBeans.getContextTypeLoader().newInstance(StudentFeedbackDataDocument.StudentFeedbackData.TestingSessionData.type, null);
             }
 
             public static StudentFeedbackDataDocument.StudentFeedbackData.TestingSessionData newInstance(XmlOptions options) {
@@ -469,7 +469,7 @@ public interface StudentFeedbackDataDocument extends XmlObject {
 
    public static final class Factory {
       public static StudentFeedbackDataDocument newInstance() {
-         return (StudentFeedbackDataDocument)XmlBeans.getContextTypeLoader().newInstance(StudentFeedbackDataDocument.type, (XmlOptions)null);
+         return (StudentFeedbackDataDocument)XmlBeans.getContextTypeLoader().newInstance(StudentFeedbackDataDocument.type, null);
       }
 
       /**
@@ -484,7 +484,7 @@ public interface StudentFeedbackDataDocument extends XmlObject {
        * validate() on the result when the content must conform.
        */
       public static StudentFeedbackDataDocument parse(String xmlAsString) throws XmlException {
-         return (StudentFeedbackDataDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, StudentFeedbackDataDocument.type, (XmlOptions)null);
+         return (StudentFeedbackDataDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, StudentFeedbackDataDocument.type, null);
       }
 
       public static StudentFeedbackDataDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -496,7 +496,7 @@ public interface StudentFeedbackDataDocument extends XmlObject {
        * String, Node and XMLStreamReader forms throw only XmlException.
        */
       public static StudentFeedbackDataDocument parse(File file) throws XmlException, IOException {
-         return (StudentFeedbackDataDocument)XmlBeans.getContextTypeLoader().parse(file, StudentFeedbackDataDocument.type, (XmlOptions)null);
+         return (StudentFeedbackDataDocument)XmlBeans.getContextTypeLoader().parse(file, StudentFeedbackDataDocument.type, null);
       }
 
       public static StudentFeedbackDataDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -504,7 +504,7 @@ public interface StudentFeedbackDataDocument extends XmlObject {
       }
 
       public static StudentFeedbackDataDocument parse(URL u) throws XmlException, IOException {
-         return (StudentFeedbackDataDocument)XmlBeans.getContextTypeLoader().parse(u, StudentFeedbackDataDocument.type, (XmlOptions)null);
+         return (StudentFeedbackDataDocument)XmlBeans.getContextTypeLoader().parse(u, StudentFeedbackDataDocument.type, null);
       }
 
       public static StudentFeedbackDataDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -512,7 +512,7 @@ public interface StudentFeedbackDataDocument extends XmlObject {
       }
 
       public static StudentFeedbackDataDocument parse(InputStream is) throws XmlException, IOException {
-         return (StudentFeedbackDataDocument)XmlBeans.getContextTypeLoader().parse(is, StudentFeedbackDataDocument.type, (XmlOptions)null);
+         return (StudentFeedbackDataDocument)XmlBeans.getContextTypeLoader().parse(is, StudentFeedbackDataDocument.type, null);
       }
 
       public static StudentFeedbackDataDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -520,7 +520,7 @@ public interface StudentFeedbackDataDocument extends XmlObject {
       }
 
       public static StudentFeedbackDataDocument parse(Reader r) throws XmlException, IOException {
-         return (StudentFeedbackDataDocument)XmlBeans.getContextTypeLoader().parse(r, StudentFeedbackDataDocument.type, (XmlOptions)null);
+         return (StudentFeedbackDataDocument)XmlBeans.getContextTypeLoader().parse(r, StudentFeedbackDataDocument.type, null);
       }
 
       public static StudentFeedbackDataDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -528,7 +528,7 @@ public interface StudentFeedbackDataDocument extends XmlObject {
       }
 
       public static StudentFeedbackDataDocument parse(XMLStreamReader sr) throws XmlException {
-         return (StudentFeedbackDataDocument)XmlBeans.getContextTypeLoader().parse(sr, StudentFeedbackDataDocument.type, (XmlOptions)null);
+         return (StudentFeedbackDataDocument)XmlBeans.getContextTypeLoader().parse(sr, StudentFeedbackDataDocument.type, null);
       }
 
       public static StudentFeedbackDataDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -536,7 +536,7 @@ public interface StudentFeedbackDataDocument extends XmlObject {
       }
 
       public static StudentFeedbackDataDocument parse(Node node) throws XmlException {
-         return (StudentFeedbackDataDocument)XmlBeans.getContextTypeLoader().parse(node, StudentFeedbackDataDocument.type, (XmlOptions)null);
+         return (StudentFeedbackDataDocument)XmlBeans.getContextTypeLoader().parse(node, StudentFeedbackDataDocument.type, null);
       }
 
       public static StudentFeedbackDataDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -548,7 +548,7 @@ public interface StudentFeedbackDataDocument extends XmlObject {
        * XMLStreamException.
        */
       public static StudentFeedbackDataDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (StudentFeedbackDataDocument)XmlBeans.getContextTypeLoader().parse(xis, StudentFeedbackDataDocument.type, (XmlOptions)null);
+         return (StudentFeedbackDataDocument)XmlBeans.getContextTypeLoader().parse(xis, StudentFeedbackDataDocument.type, null);
       }
 
       public static StudentFeedbackDataDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -560,7 +560,7 @@ public interface StudentFeedbackDataDocument extends XmlObject {
        * read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, StudentFeedbackDataDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, StudentFeedbackDataDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
