@@ -1230,8 +1230,8 @@ public interface AdssvcRequestDocument extends XmlObject
                             public static final Enum INCOMPLETE = Enum.forString("incomplete");
                             public static final Enum COMPLETED = Enum.forString("completed");
                             /**
-                             * These public codes repeat the package-private ones inside Enum and
-                             * the ints passed to the table. All three sets must change together,
+                             * These public codes repeat the package-private ones inside Enum,
+                             * which the table is built from. Both sets must change together,
                              * or a switch on intValue() will stop matching the constants.
                              */
                             public static final int INT_INCOMPLETE = 1;
@@ -1313,9 +1313,8 @@ public interface AdssvcRequestDocument extends XmlObject
                                     // forString or forInt, including the ones that build
                                     // LessonStatus.INCOMPLETE and COMPLETED, always sees a filled
                                     // table. Each entry pairs a string with the int code that
-                                    // intValue reports, and the codes here must stay equal to
-                                    // INT_INCOMPLETE and INT_COMPLETED above.
-                                    table = new Table(new Enum[] { new Enum("incomplete", 1), new Enum("completed", 2) });
+                                    // intValue reports.
+                                    table = new Table(new Enum[] { new Enum("incomplete", INT_INCOMPLETE), new Enum("completed", INT_COMPLETED) });
                                 }
                             }
                         }
@@ -1397,11 +1396,8 @@ public interface AdssvcRequestDocument extends XmlObject
                                 }
                                 
                                 static {
-                                    // The order and codes here are what INT_TIME_OUT through
-                                    // INT_LOGOUT promise: time-out is 1, suspend 2, the entry for
-                                    // X is 3, logout 4. Reordering the array without renumbering
-                                    // breaks callers that switch on intValue().
-                                    table = new Table(new Enum[] { new Enum("time-out", 1), new Enum("suspend", 2), new Enum("", 3), new Enum("logout", 4) });
+                                    // time-out is 1, suspend 2, the entry for X is 3, logout 4.
+                                    table = new Table(new Enum[] { new Enum("time-out", INT_TIME_OUT), new Enum("suspend", INT_SUSPEND), new Enum("", INT_X), new Enum("logout", INT_LOGOUT) });
                                 }
                             }
                         }
@@ -1704,7 +1700,7 @@ public interface AdssvcRequestDocument extends XmlObject
                                 // here completed is 2 and incomplete is 3, while LessonStatus uses
                                 // incomplete 1 and completed 2. Never carry an intValue from one
                                 // enum into the other's forInt.
-                                table = new Table(new Enum[] { new Enum("not_attempted", 1), new Enum("completed", 2), new Enum("incomplete", 3), new Enum("unknown", 4) });
+                                table = new Table(new Enum[] { new Enum("not_attempted", INT_NOT_ATTEMPTED), new Enum("completed", INT_COMPLETED), new Enum("incomplete", INT_INCOMPLETE), new Enum("unknown", INT_UNKNOWN) });
                             }
                         }
                     }
