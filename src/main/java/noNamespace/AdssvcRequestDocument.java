@@ -43,7 +43,7 @@ public interface AdssvcRequestDocument extends XmlObject
      */
     AdssvcRequestDocument.AdssvcRequest getAdssvcRequest();
     
-    void setAdssvcRequest(AdssvcRequestDocument.AdssvcRequest p0);
+    void setAdssvcRequest(AdssvcRequestDocument.AdssvcRequest adssvcRequest);
     
     /**
      * Creates the request element inside this document and returns it for filling.
@@ -187,55 +187,55 @@ public interface AdssvcRequestDocument extends XmlObject
         
         AdssvcRequestDocument.AdssvcRequest.GetFeedbackData getGetFeedbackData();
         
-        void setGetFeedbackData(final AdssvcRequestDocument.AdssvcRequest.GetFeedbackData p0);
+        void setGetFeedbackData(AdssvcRequestDocument.AdssvcRequest.GetFeedbackData getFeedbackData);
         
         AdssvcRequestDocument.AdssvcRequest.GetFeedbackData addNewGetFeedbackData();
         
         AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData getSaveTestingSessionData();
         
-        void setSaveTestingSessionData(final AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData p0);
+        void setSaveTestingSessionData(AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData saveTestingSessionData);
         
         AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData addNewSaveTestingSessionData();
         
         AdssvcRequestDocument.AdssvcRequest.UploadAuditFile getUploadAuditFile();
         
-        void setUploadAuditFile(final AdssvcRequestDocument.AdssvcRequest.UploadAuditFile p0);
+        void setUploadAuditFile(AdssvcRequestDocument.AdssvcRequest.UploadAuditFile uploadAuditFile);
         
         AdssvcRequestDocument.AdssvcRequest.UploadAuditFile addNewUploadAuditFile();
         
         AdssvcRequestDocument.AdssvcRequest.WriteToAuditFile getWriteToAuditFile();
         
-        void setWriteToAuditFile(final AdssvcRequestDocument.AdssvcRequest.WriteToAuditFile p0);
+        void setWriteToAuditFile(AdssvcRequestDocument.AdssvcRequest.WriteToAuditFile writeToAuditFile);
         
         AdssvcRequestDocument.AdssvcRequest.WriteToAuditFile addNewWriteToAuditFile();
         
         AdssvcRequestDocument.AdssvcRequest.GetSubtest getGetSubtest();
         
-        void setGetSubtest(final AdssvcRequestDocument.AdssvcRequest.GetSubtest p0);
+        void setGetSubtest(AdssvcRequestDocument.AdssvcRequest.GetSubtest getSubtest);
         
         AdssvcRequestDocument.AdssvcRequest.GetSubtest addNewGetSubtest();
         
         AdssvcRequestDocument.AdssvcRequest.DownloadItem getDownloadItem();
         
-        void setDownloadItem(final AdssvcRequestDocument.AdssvcRequest.DownloadItem p0);
+        void setDownloadItem(AdssvcRequestDocument.AdssvcRequest.DownloadItem downloadItem);
         
         AdssvcRequestDocument.AdssvcRequest.DownloadItem addNewDownloadItem();
         
         AdssvcRequestDocument.AdssvcRequest.GetItem getGetItem();
         
-        void setGetItem(final AdssvcRequestDocument.AdssvcRequest.GetItem p0);
+        void setGetItem(AdssvcRequestDocument.AdssvcRequest.GetItem getItem);
         
         AdssvcRequestDocument.AdssvcRequest.GetItem addNewGetItem();
         
         AdssvcRequestDocument.AdssvcRequest.GetImage getGetImage();
         
-        void setGetImage(final AdssvcRequestDocument.AdssvcRequest.GetImage p0);
+        void setGetImage(AdssvcRequestDocument.AdssvcRequest.GetImage getImage);
         
         AdssvcRequestDocument.AdssvcRequest.GetImage addNewGetImage();
         
         AdssvcRequestDocument.AdssvcRequest.CompleteTutorial getCompleteTutorial();
         
-        void setCompleteTutorial(final AdssvcRequestDocument.AdssvcRequest.CompleteTutorial p0);
+        void setCompleteTutorial(AdssvcRequestDocument.AdssvcRequest.CompleteTutorial completeTutorial);
         
         AdssvcRequestDocument.AdssvcRequest.CompleteTutorial addNewCompleteTutorial();
         
@@ -251,9 +251,9 @@ public interface AdssvcRequestDocument extends XmlObject
          */
         XmlString xgetMethod();
         
-        void setMethod(final String p0);
+        void setMethod(String method);
         
-        void xsetMethod(final XmlString p0);
+        void xsetMethod(XmlString method);
         
         /**
          * sdsid is optional. unsetSdsid removes it, while setting an empty string keeps it
@@ -265,9 +265,9 @@ public interface AdssvcRequestDocument extends XmlObject
         
         boolean isSetSdsid();
         
-        void setSdsid(final String p0);
+        void setSdsid(String sdsid);
         
-        void xsetSdsid(final XmlString p0);
+        void xsetSdsid(XmlString sdsid);
         
         void unsetSdsid();
         
@@ -278,9 +278,9 @@ public interface AdssvcRequestDocument extends XmlObject
         
         XmlString xgetToken();
         
-        void setToken(final String p0);
+        void setToken(String token);
         
-        void xsetToken(final XmlString p0);
+        void xsetToken(XmlString token);
         
         /**
          * Only creation methods are offered for the nested element types. Parsing goes through the
@@ -311,9 +311,9 @@ public interface AdssvcRequestDocument extends XmlObject
             
             XmlString xgetLsid();
             
-            void setLsid(final String p0);
+            void setLsid(String lsid);
             
-            void xsetLsid(final XmlString p0);
+            void xsetLsid(XmlString lsid);
             
             /**
              * mseq is a BigInteger, so its size is not limited by Java's int or long.
@@ -322,9 +322,9 @@ public interface AdssvcRequestDocument extends XmlObject
             
             XmlInteger xgetMseq();
             
-            void setMseq(final BigInteger p0);
+            void setMseq(BigInteger mseq);
             
-            void xsetMseq(final XmlInteger p0);
+            void xsetMseq(XmlInteger mseq);
             
             public static final class Factory
             {
@@ -349,9 +349,9 @@ public interface AdssvcRequestDocument extends XmlObject
             
             XmlString xgetImageid();
             
-            void setImageid(final String p0);
+            void setImageid(String imageid);
             
-            void xsetImageid(final XmlString p0);
+            void xsetImageid(XmlString imageid);
             
             public static final class Factory
             {
@@ -379,17 +379,17 @@ public interface AdssvcRequestDocument extends XmlObject
             
             XmlString xgetItemid();
             
-            void setItemid(final String p0);
+            void setItemid(String itemid);
             
-            void xsetItemid(final XmlString p0);
+            void xsetItemid(XmlString itemid);
             
             String getHash();
             
             XmlString xgetHash();
             
-            void setHash(final String p0);
+            void setHash(String hash);
             
-            void xsetHash(final XmlString p0);
+            void xsetHash(XmlString hash);
             
             String getKey();
             
@@ -397,9 +397,9 @@ public interface AdssvcRequestDocument extends XmlObject
             
             boolean isSetKey();
             
-            void setKey(final String p0);
+            void setKey(String key);
             
-            void xsetKey(final XmlString p0);
+            void xsetKey(XmlString key);
             
             void unsetKey();
             
@@ -430,17 +430,17 @@ public interface AdssvcRequestDocument extends XmlObject
             
             XmlString xgetItemid();
             
-            void setItemid(final String p0);
+            void setItemid(String itemid);
             
-            void xsetItemid(final XmlString p0);
+            void xsetItemid(XmlString itemid);
             
             String getHash();
             
             XmlString xgetHash();
             
-            void setHash(final String p0);
+            void setHash(String hash);
             
-            void xsetHash(final XmlString p0);
+            void xsetHash(XmlString hash);
             
             String getKey();
             
@@ -448,9 +448,9 @@ public interface AdssvcRequestDocument extends XmlObject
             
             boolean isSetKey();
             
-            void setKey(final String p0);
+            void setKey(String key);
             
-            void xsetKey(final XmlString p0);
+            void xsetKey(XmlString key);
             
             void unsetKey();
             
@@ -481,25 +481,25 @@ public interface AdssvcRequestDocument extends XmlObject
             
             XmlString xgetSubtestid();
             
-            void setSubtestid(final String p0);
+            void setSubtestid(String subtestid);
             
-            void xsetSubtestid(final XmlString p0);
+            void xsetSubtestid(XmlString subtestid);
             
             String getHash();
             
             XmlString xgetHash();
             
-            void setHash(final String p0);
+            void setHash(String hash);
             
-            void xsetHash(final XmlString p0);
+            void xsetHash(XmlString hash);
             
             String getKey();
             
             XmlString xgetKey();
             
-            void setKey(final String p0);
+            void setKey(String key);
             
-            void xsetKey(final XmlString p0);
+            void xsetKey(XmlString key);
             
             public static final class Factory
             {
@@ -525,7 +525,7 @@ public interface AdssvcRequestDocument extends XmlObject
             
             AdssvcRequestDocument.AdssvcRequest.WriteToAuditFile.Tsd getTsd();
             
-            void setTsd(final AdssvcRequestDocument.AdssvcRequest.WriteToAuditFile.Tsd p0);
+            void setTsd(AdssvcRequestDocument.AdssvcRequest.WriteToAuditFile.Tsd tsd);
             
             AdssvcRequestDocument.AdssvcRequest.WriteToAuditFile.Tsd addNewTsd();
             
@@ -556,7 +556,7 @@ public interface AdssvcRequestDocument extends XmlObject
                  */
                 XmlObject getAuditFileText();
                 
-                void setAuditFileText(final XmlObject p0);
+                void setAuditFileText(XmlObject auditFileText);
                 
                 XmlObject addNewAuditFileText();
                 
@@ -564,9 +564,9 @@ public interface AdssvcRequestDocument extends XmlObject
                 
                 XmlString xgetLsid();
                 
-                void setLsid(final String p0);
+                void setLsid(String lsid);
                 
-                void xsetLsid(final XmlString p0);
+                void xsetLsid(XmlString lsid);
                 
                 /**
                  * scid can be unset here. The UploadAuditFile variant has no unset for scid.
@@ -577,9 +577,9 @@ public interface AdssvcRequestDocument extends XmlObject
                 
                 boolean isSetScid();
                 
-                void setScid(final String p0);
+                void setScid(String scid);
                 
-                void xsetScid(final XmlString p0);
+                void xsetScid(XmlString scid);
                 
                 void unsetScid();
                 
@@ -587,9 +587,9 @@ public interface AdssvcRequestDocument extends XmlObject
                 
                 XmlInteger xgetMseq();
                 
-                void setMseq(final BigInteger p0);
+                void setMseq(BigInteger mseq);
                 
-                void xsetMseq(final XmlInteger p0);
+                void xsetMseq(XmlInteger mseq);
                 
                 public static final class Factory
                 {
@@ -616,7 +616,7 @@ public interface AdssvcRequestDocument extends XmlObject
             
             AdssvcRequestDocument.AdssvcRequest.UploadAuditFile.Tsd getTsd();
             
-            void setTsd(final AdssvcRequestDocument.AdssvcRequest.UploadAuditFile.Tsd p0);
+            void setTsd(AdssvcRequestDocument.AdssvcRequest.UploadAuditFile.Tsd tsd);
             
             AdssvcRequestDocument.AdssvcRequest.UploadAuditFile.Tsd addNewTsd();
             
@@ -646,25 +646,25 @@ public interface AdssvcRequestDocument extends XmlObject
                 
                 XmlString xgetLsid();
                 
-                void setLsid(final String p0);
+                void setLsid(String lsid);
                 
-                void xsetLsid(final XmlString p0);
+                void xsetLsid(XmlString lsid);
                 
                 String getScid();
                 
                 XmlString xgetScid();
                 
-                void setScid(final String p0);
+                void setScid(String scid);
                 
-                void xsetScid(final XmlString p0);
+                void xsetScid(XmlString scid);
                 
                 BigInteger getMseq();
                 
                 XmlInteger xgetMseq();
                 
-                void setMseq(final BigInteger p0);
+                void setMseq(BigInteger mseq);
                 
-                void xsetMseq(final XmlInteger p0);
+                void xsetMseq(XmlInteger mseq);
                 
                 public static final class Factory
                 {
@@ -695,7 +695,7 @@ public interface AdssvcRequestDocument extends XmlObject
              */
             AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd[] getTsdArray();
             
-            AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd getTsdArray(final int p0);
+            AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd getTsdArray(int index);
             
             /**
              * Returns the current count. Valid indexes for the int-based methods run from 0 to
@@ -703,18 +703,18 @@ public interface AdssvcRequestDocument extends XmlObject
              */
             int sizeOfTsdArray();
             
-            void setTsdArray(final AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd[] p0);
+            void setTsdArray(AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd[] tsdArray);
             
             /**
-             * Replaces the entry at index p0, which must already exist. It does not append.
+             * Replaces the entry at index, which must already exist. It does not append.
              */
-            void setTsdArray(final int p0, final AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd p1);
+            void setTsdArray(int index, AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd tsd);
             
-            AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd insertNewTsd(final int p0);
+            AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd insertNewTsd(int index);
             
             AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd addNewTsd();
             
-            void removeTsd(final int p0);
+            void removeTsd(int index);
             
             public static final class Factory
             {
@@ -746,59 +746,59 @@ public interface AdssvcRequestDocument extends XmlObject
                  */
                 AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lev[] getLevArray();
                 
-                AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lev getLevArray(final int p0);
+                AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lev getLevArray(int index);
                 
                 int sizeOfLevArray();
                 
-                void setLevArray(final AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lev[] p0);
+                void setLevArray(AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lev[] levArray);
                 
-                void setLevArray(final int p0, final AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lev p1);
+                void setLevArray(int index, AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lev lev);
                 
                 /**
-                 * Inserts a new empty lev before index p0 and returns it for filling. Entries from
-                 * p0 onward move up by one.
+                 * Inserts a new empty lev before index and returns it for filling. Entries from
+                 * index onward move up by one.
                  */
-                AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lev insertNewLev(final int p0);
+                AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lev insertNewLev(int index);
                 
                 AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lev addNewLev();
                 
                 /**
-                 * Removes the lev at p0. Later entries move down by one, so indexes held from
+                 * Removes the lev at index. Later entries move down by one, so indexes held from
                  * before the call no longer point at the same element.
                  */
-                void removeLev(final int p0);
+                void removeLev(int index);
                 
                 AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv[] getLsvArray();
                 
-                AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv getLsvArray(final int p0);
+                AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv getLsvArray(int index);
                 
                 int sizeOfLsvArray();
                 
-                void setLsvArray(final AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv[] p0);
+                void setLsvArray(AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv[] lsvArray);
                 
-                void setLsvArray(final int p0, final AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv p1);
+                void setLsvArray(int index, AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv lsv);
                 
-                AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv insertNewLsv(final int p0);
+                AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv insertNewLsv(int index);
                 
                 AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv addNewLsv();
                 
-                void removeLsv(final int p0);
+                void removeLsv(int index);
                 
                 AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ast[] getAstArray();
                 
-                AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ast getAstArray(final int p0);
+                AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ast getAstArray(int index);
                 
                 int sizeOfAstArray();
                 
-                void setAstArray(final AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ast[] p0);
+                void setAstArray(AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ast[] astArray);
                 
-                void setAstArray(final int p0, final AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ast p1);
+                void setAstArray(int index, AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ast ast);
                 
-                AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ast insertNewAst(final int p0);
+                AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ast insertNewAst(int index);
                 
                 AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ast addNewAst();
                 
-                void removeAst(final int p0);
+                void removeAst(int index);
                 
                 /**
                  * asv entries are untyped XmlObject values. No schema type is bound to them, so
@@ -806,43 +806,43 @@ public interface AdssvcRequestDocument extends XmlObject
                  */
                 XmlObject[] getAsvArray();
                 
-                XmlObject getAsvArray(final int p0);
+                XmlObject getAsvArray(int index);
                 
                 int sizeOfAsvArray();
                 
-                void setAsvArray(final XmlObject[] p0);
+                void setAsvArray(XmlObject[] asvArray);
                 
-                void setAsvArray(final int p0, final XmlObject p1);
+                void setAsvArray(int index, XmlObject asv);
                 
-                XmlObject insertNewAsv(final int p0);
+                XmlObject insertNewAsv(int index);
                 
                 XmlObject addNewAsv();
                 
-                void removeAsv(final int p0);
+                void removeAsv(int index);
                 
                 AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist[] getIstArray();
                 
-                AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist getIstArray(final int p0);
+                AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist getIstArray(int index);
                 
                 int sizeOfIstArray();
                 
-                void setIstArray(final AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist[] p0);
+                void setIstArray(AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist[] istArray);
                 
-                void setIstArray(final int p0, final AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist p1);
+                void setIstArray(int index, AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist ist);
                 
-                AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist insertNewIst(final int p0);
+                AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist insertNewIst(int index);
                 
                 AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist addNewIst();
                 
-                void removeIst(final int p0);
+                void removeIst(int index);
                 
                 String getLsid();
                 
                 XmlString xgetLsid();
                 
-                void setLsid(final String p0);
+                void setLsid(String lsid);
                 
-                void xsetLsid(final XmlString p0);
+                void xsetLsid(XmlString lsid);
                 
                 /**
                  * laid is optional, while lsid, scid and mseq beside it have no isSet pair and so
@@ -854,9 +854,9 @@ public interface AdssvcRequestDocument extends XmlObject
                 
                 boolean isSetLaid();
                 
-                void setLaid(final String p0);
+                void setLaid(String laid);
                 
-                void xsetLaid(final XmlString p0);
+                void xsetLaid(XmlString laid);
                 
                 void unsetLaid();
                 
@@ -864,17 +864,17 @@ public interface AdssvcRequestDocument extends XmlObject
                 
                 XmlString xgetScid();
                 
-                void setScid(final String p0);
+                void setScid(String scid);
                 
-                void xsetScid(final XmlString p0);
+                void xsetScid(XmlString scid);
                 
                 BigInteger getMseq();
                 
                 XmlInteger xgetMseq();
                 
-                void setMseq(final BigInteger p0);
+                void setMseq(BigInteger mseq);
                 
-                void xsetMseq(final XmlInteger p0);
+                void xsetMseq(XmlInteger mseq);
                 
                 /**
                  * scdt is an optional dateTime. The Calendar view and the XmlDateTime view read
@@ -886,9 +886,9 @@ public interface AdssvcRequestDocument extends XmlObject
                 
                 boolean isSetScdt();
                 
-                void setScdt(final Calendar p0);
+                void setScdt(Calendar scdt);
                 
-                void xsetScdt(final XmlDateTime p0);
+                void xsetScdt(XmlDateTime scdt);
                 
                 void unsetScdt();
                 
@@ -901,9 +901,9 @@ public interface AdssvcRequestDocument extends XmlObject
                 
                 boolean isSetSocc();
                 
-                void setSocc(final BigInteger p0);
+                void setSocc(BigInteger socc);
                 
-                void xsetSocc(final XmlInteger p0);
+                void xsetSocc(XmlInteger socc);
                 
                 void unsetSocc();
                 
@@ -913,9 +913,9 @@ public interface AdssvcRequestDocument extends XmlObject
                 
                 boolean isSetCid();
                 
-                void setCid(final BigInteger p0);
+                void setCid(BigInteger cid);
                 
-                void xsetCid(final XmlInteger p0);
+                void xsetCid(XmlInteger cid);
                 
                 void unsetCid();
                 
@@ -929,9 +929,9 @@ public interface AdssvcRequestDocument extends XmlObject
                 
                 boolean isSetTtsSpeedValue();
                 
-                void setTtsSpeedValue(final String p0);
+                void setTtsSpeedValue(String ttsSpeedValue);
                 
-                void xsetTtsSpeedValue(final XmlString p0);
+                void xsetTtsSpeedValue(XmlString ttsSpeedValue);
                 
                 void unsetTtsSpeedValue();
                 
@@ -965,9 +965,9 @@ public interface AdssvcRequestDocument extends XmlObject
                     
                     LmsEventType xgetE();
                     
-                    void setE(final LmsEventType.Enum p0);
+                    void setE(LmsEventType.Enum e);
                     
-                    void xsetE(final LmsEventType p0);
+                    void xsetE(LmsEventType e);
                     
                     Calendar getEdt();
                     
@@ -975,9 +975,9 @@ public interface AdssvcRequestDocument extends XmlObject
                     
                     boolean isSetEdt();
                     
-                    void setEdt(final Calendar p0);
+                    void setEdt(Calendar edt);
                     
-                    void xsetEdt(final XmlDateTime p0);
+                    void xsetEdt(XmlDateTime edt);
                     
                     void unsetEdt();
                     
@@ -1012,7 +1012,7 @@ public interface AdssvcRequestDocument extends XmlObject
                     
                     boolean isSetCmiCore();
                     
-                    void setCmiCore(final AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv.CmiCore p0);
+                    void setCmiCore(AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv.CmiCore cmiCore);
                     
                     AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv.CmiCore addNewCmiCore();
                     
@@ -1022,7 +1022,7 @@ public interface AdssvcRequestDocument extends XmlObject
                     
                     boolean isSetExtCore();
                     
-                    void setExtCore(final AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv.ExtCore p0);
+                    void setExtCore(AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv.ExtCore extCore);
                     
                     AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv.ExtCore addNewExtCore();
                     
@@ -1055,9 +1055,9 @@ public interface AdssvcRequestDocument extends XmlObject
                         
                         boolean isSetNumberOfUnscoredItems();
                         
-                        void setNumberOfUnscoredItems(final BigInteger p0);
+                        void setNumberOfUnscoredItems(BigInteger numberOfUnscoredItems);
                         
-                        void xsetNumberOfUnscoredItems(final XmlInteger p0);
+                        void xsetNumberOfUnscoredItems(XmlInteger numberOfUnscoredItems);
                         
                         void unsetNumberOfUnscoredItems();
                         
@@ -1094,9 +1094,9 @@ public interface AdssvcRequestDocument extends XmlObject
                         
                         boolean isSetScoreRaw();
                         
-                        void setScoreRaw(final BigDecimal p0);
+                        void setScoreRaw(BigDecimal scoreRaw);
                         
-                        void xsetScoreRaw(final XmlDecimal p0);
+                        void xsetScoreRaw(XmlDecimal scoreRaw);
                         
                         void unsetScoreRaw();
                         
@@ -1106,9 +1106,9 @@ public interface AdssvcRequestDocument extends XmlObject
                         
                         boolean isSetScoreMax();
                         
-                        void setScoreMax(final BigDecimal p0);
+                        void setScoreMax(BigDecimal scoreMax);
                         
-                        void xsetScoreMax(final XmlDecimal p0);
+                        void xsetScoreMax(XmlDecimal scoreMax);
                         
                         void unsetScoreMax();
                         
@@ -1118,9 +1118,9 @@ public interface AdssvcRequestDocument extends XmlObject
                         
                         boolean isSetScoreAbility();
                         
-                        void setScoreAbility(final BigDecimal p0);
+                        void setScoreAbility(BigDecimal scoreAbility);
                         
-                        void xsetScoreAbility(final XmlDecimal p0);
+                        void xsetScoreAbility(XmlDecimal scoreAbility);
                         
                         void unsetScoreAbility();
                         
@@ -1130,9 +1130,9 @@ public interface AdssvcRequestDocument extends XmlObject
                         
                         boolean isSetScoreSem();
                         
-                        void setScoreSem(final BigDecimal p0);
+                        void setScoreSem(BigDecimal scoreSem);
                         
-                        void xsetScoreSem(final XmlDecimal p0);
+                        void xsetScoreSem(XmlDecimal scoreSem);
                         
                         void unsetScoreSem();
                         
@@ -1142,9 +1142,9 @@ public interface AdssvcRequestDocument extends XmlObject
                         
                         boolean isSetScoreObjective();
                         
-                        void setScoreObjective(final String p0);
+                        void setScoreObjective(String scoreObjective);
                         
-                        void xsetScoreObjective(final XmlString p0);
+                        void xsetScoreObjective(XmlString scoreObjective);
                         
                         void unsetScoreObjective();
                         
@@ -1154,9 +1154,9 @@ public interface AdssvcRequestDocument extends XmlObject
                         
                         boolean isSetSessionTime();
                         
-                        void setSessionTime(final String p0);
+                        void setSessionTime(String sessionTime);
                         
-                        void xsetSessionTime(final XmlString p0);
+                        void xsetSessionTime(XmlString sessionTime);
                         
                         void unsetSessionTime();
                         
@@ -1169,9 +1169,9 @@ public interface AdssvcRequestDocument extends XmlObject
                         
                         boolean isSetExit();
                         
-                        void setExit(final Exit.Enum p0);
+                        void setExit(Exit.Enum exit);
                         
-                        void xsetExit(final Exit p0);
+                        void xsetExit(Exit exit);
                         
                         void unsetExit();
                         
@@ -1185,9 +1185,9 @@ public interface AdssvcRequestDocument extends XmlObject
                         
                         boolean isSetLessonStatus();
                         
-                        void setLessonStatus(final LessonStatus.Enum p0);
+                        void setLessonStatus(LessonStatus.Enum lessonStatus);
                         
-                        void xsetLessonStatus(final LessonStatus p0);
+                        void xsetLessonStatus(LessonStatus lessonStatus);
                         
                         void unsetLessonStatus();
                         
@@ -1218,7 +1218,7 @@ public interface AdssvcRequestDocument extends XmlObject
                             /**
                              * Stores an enum entry. Pass one of the constants below.
                              */
-                            void set(final StringEnumAbstractBase p0);
+                            void set(StringEnumAbstractBase stringEnumAbstractBase);
                             
                             /**
                              * This is the first use of Enum.forString, and it starts
@@ -1325,7 +1325,7 @@ public interface AdssvcRequestDocument extends XmlObject
                             
                             StringEnumAbstractBase enumValue();
                             
-                            void set(final StringEnumAbstractBase p0);
+                            void set(StringEnumAbstractBase stringEnumAbstractBase);
                             
                             public static final Enum TIME_OUT = Enum.forString("time-out");
                             public static final Enum SUSPEND = Enum.forString("suspend");
@@ -1420,9 +1420,9 @@ public interface AdssvcRequestDocument extends XmlObject
                     
                     boolean isSetCurEid();
                     
-                    void setCurEid(final String p0);
+                    void setCurEid(String curEid);
                     
-                    void xsetCurEid(final XmlString p0);
+                    void xsetCurEid(XmlString curEid);
                     
                     void unsetCurEid();
                     
@@ -1435,9 +1435,9 @@ public interface AdssvcRequestDocument extends XmlObject
                     
                     boolean isSetRemSec();
                     
-                    void setRemSec(final BigInteger p0);
+                    void setRemSec(BigInteger remSec);
                     
-                    void xsetRemSec(final XmlInteger p0);
+                    void xsetRemSec(XmlInteger remSec);
                     
                     void unsetRemSec();
                     
@@ -1466,51 +1466,51 @@ public interface AdssvcRequestDocument extends XmlObject
                     
                     AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Rv[] getRvArray();
                     
-                    AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Rv getRvArray(final int p0);
+                    AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Rv getRvArray(int index);
                     
                     int sizeOfRvArray();
                     
-                    void setRvArray(final AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Rv[] p0);
+                    void setRvArray(AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Rv[] rvArray);
                     
-                    void setRvArray(final int p0, final AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Rv p1);
+                    void setRvArray(int index, AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Rv rv);
                     
-                    AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Rv insertNewRv(final int p0);
+                    AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Rv insertNewRv(int index);
                     
                     AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Rv addNewRv();
                     
-                    void removeRv(final int p0);
+                    void removeRv(int index);
                     
                     AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Ov[] getOvArray();
                     
-                    AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Ov getOvArray(final int p0);
+                    AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Ov getOvArray(int index);
                     
                     int sizeOfOvArray();
                     
-                    void setOvArray(final AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Ov[] p0);
+                    void setOvArray(AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Ov[] ovArray);
                     
-                    void setOvArray(final int p0, final AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Ov p1);
+                    void setOvArray(int index, AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Ov ov);
                     
-                    AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Ov insertNewOv(final int p0);
+                    AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Ov insertNewOv(int index);
                     
                     AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Ov addNewOv();
                     
-                    void removeOv(final int p0);
+                    void removeOv(int index);
                     
                     AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Isc[] getIscArray();
                     
-                    AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Isc getIscArray(final int p0);
+                    AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Isc getIscArray(int index);
                     
                     int sizeOfIscArray();
                     
-                    void setIscArray(final AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Isc[] p0);
+                    void setIscArray(AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Isc[] iscArray);
                     
-                    void setIscArray(final int p0, final AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Isc p1);
+                    void setIscArray(int index, AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Isc isc);
                     
-                    AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Isc insertNewIsc(final int p0);
+                    AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Isc insertNewIsc(int index);
                     
                     AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Isc addNewIsc();
                     
-                    void removeIsc(final int p0);
+                    void removeIsc(int index);
                     
                     /**
                      * iid and eid have no isSet or unset pair, so they are not modeled as
@@ -1520,17 +1520,17 @@ public interface AdssvcRequestDocument extends XmlObject
                     
                     XmlString xgetIid();
                     
-                    void setIid(final String p0);
+                    void setIid(String iid);
                     
-                    void xsetIid(final XmlString p0);
+                    void xsetIid(XmlString iid);
                     
                     String getEid();
                     
                     XmlString xgetEid();
                     
-                    void setEid(final String p0);
+                    void setEid(String eid);
                     
-                    void xsetEid(final XmlString p0);
+                    void xsetEid(XmlString eid);
                     
                     /**
                      * cst has no isSet or unset pair, so it is not modeled as optional, unlike dur
@@ -1540,9 +1540,9 @@ public interface AdssvcRequestDocument extends XmlObject
                     
                     Cst xgetCst();
                     
-                    void setCst(final Cst.Enum p0);
+                    void setCst(Cst.Enum cst);
                     
-                    void xsetCst(final Cst p0);
+                    void xsetCst(Cst cst);
                     
                     /**
                      * float getter. An absent dur and a stored value can look alike through the
@@ -1554,9 +1554,9 @@ public interface AdssvcRequestDocument extends XmlObject
                     
                     boolean isSetDur();
                     
-                    void setDur(final float p0);
+                    void setDur(float dur);
                     
-                    void xsetDur(final XmlFloat p0);
+                    void xsetDur(XmlFloat dur);
                     
                     void unsetDur();
                     
@@ -1570,9 +1570,9 @@ public interface AdssvcRequestDocument extends XmlObject
                     
                     boolean isSetMrk();
                     
-                    void setMrk(final boolean p0);
+                    void setMrk(boolean mrk);
                     
-                    void xsetMrk(final XmlBoolean p0);
+                    void xsetMrk(XmlBoolean mrk);
                     
                     void unsetMrk();
                     
@@ -1585,9 +1585,9 @@ public interface AdssvcRequestDocument extends XmlObject
                     
                     boolean isSetAwd();
                     
-                    void setAwd(final boolean p0);
+                    void setAwd(boolean awd);
                     
-                    void xsetAwd(final XmlBoolean p0);
+                    void xsetAwd(XmlBoolean awd);
                     
                     void unsetAwd();
                     
@@ -1600,9 +1600,9 @@ public interface AdssvcRequestDocument extends XmlObject
                     
                     boolean isSetAudioItem();
                     
-                    void setAudioItem(final boolean p0);
+                    void setAudioItem(boolean audioItem);
                     
-                    void xsetAudioItem(final XmlBoolean p0);
+                    void xsetAudioItem(XmlBoolean audioItem);
                     
                     void unsetAudioItem();
                     
@@ -1626,7 +1626,7 @@ public interface AdssvcRequestDocument extends XmlObject
                         
                         StringEnumAbstractBase enumValue();
                         
-                        void set(final StringEnumAbstractBase p0);
+                        void set(StringEnumAbstractBase stringEnumAbstractBase);
                         
                         /**
                          * Cst is a separate enum from LessonStatus, even though both share the
@@ -1721,9 +1721,9 @@ public interface AdssvcRequestDocument extends XmlObject
                         
                         boolean isSetSp();
                         
-                        void setSp(final String p0);
+                        void setSp(String sp);
                         
-                        void xsetSp(final XmlString p0);
+                        void xsetSp(XmlString sp);
                         
                         void unsetSp();
                         
@@ -1753,35 +1753,35 @@ public interface AdssvcRequestDocument extends XmlObject
                          */
                         String[] getVArray();
                         
-                        String getVArray(final int p0);
+                        String getVArray(int index);
                         
                         XmlString[] xgetVArray();
                         
-                        XmlString xgetVArray(final int p0);
+                        XmlString xgetVArray(int index);
                         
                         int sizeOfVArray();
                         
-                        void setVArray(final String[] p0);
+                        void setVArray(String[] vArray);
                         
-                        void setVArray(final int p0, final String p1);
+                        void setVArray(int index, String v);
                         
-                        void xsetVArray(final XmlString[] p0);
+                        void xsetVArray(XmlString[] vArray);
                         
-                        void xsetVArray(final int p0, final XmlString p1);
+                        void xsetVArray(int index, XmlString v);
                         
                         /**
-                         * Inserts before index p0, so later v values move up by one. p0 equal to
+                         * Inserts before index, so later v values move up by one. An index equal to
                          * sizeOfVArray appends, the same as addV.
                          */
-                        void insertV(final int p0, final String p1);
+                        void insertV(int index, String v);
                         
-                        void addV(final String p0);
+                        void addV(String v);
                         
-                        XmlString insertNewV(final int p0);
+                        XmlString insertNewV(int index);
                         
                         XmlString addNewV();
                         
-                        void removeV(final int p0);
+                        void removeV(int index);
                         
                         String getN();
                         
@@ -1792,9 +1792,9 @@ public interface AdssvcRequestDocument extends XmlObject
                          */
                         XmlToken xgetN();
                         
-                        void setN(final String p0);
+                        void setN(String n);
                         
-                        void xsetN(final XmlToken p0);
+                        void xsetN(XmlToken n);
                         
                         BaseType.Enum getT();
                         
@@ -1802,9 +1802,9 @@ public interface AdssvcRequestDocument extends XmlObject
                         
                         boolean isSetT();
                         
-                        void setT(final BaseType.Enum p0);
+                        void setT(BaseType.Enum t);
                         
-                        void xsetT(final BaseType p0);
+                        void xsetT(BaseType t);
                         
                         void unsetT();
                         
@@ -1814,9 +1814,9 @@ public interface AdssvcRequestDocument extends XmlObject
                         
                         boolean isSetC();
                         
-                        void setC(final CardinalityType.Enum p0);
+                        void setC(CardinalityType.Enum c);
                         
-                        void xsetC(final CardinalityType p0);
+                        void xsetC(CardinalityType c);
                         
                         void unsetC();
                         
@@ -1845,31 +1845,31 @@ public interface AdssvcRequestDocument extends XmlObject
                         
                         String[] getVArray();
                         
-                        String getVArray(final int p0);
+                        String getVArray(int index);
                         
                         XmlString[] xgetVArray();
                         
-                        XmlString xgetVArray(final int p0);
+                        XmlString xgetVArray(int index);
                         
                         int sizeOfVArray();
                         
-                        void setVArray(final String[] p0);
+                        void setVArray(String[] vArray);
                         
-                        void setVArray(final int p0, final String p1);
+                        void setVArray(int index, String v);
                         
-                        void xsetVArray(final XmlString[] p0);
+                        void xsetVArray(XmlString[] vArray);
                         
-                        void xsetVArray(final int p0, final XmlString p1);
+                        void xsetVArray(int index, XmlString v);
                         
-                        void insertV(final int p0, final String p1);
+                        void insertV(int index, String v);
                         
-                        void addV(final String p0);
+                        void addV(String v);
                         
-                        XmlString insertNewV(final int p0);
+                        XmlString insertNewV(int index);
                         
                         XmlString addNewV();
                         
-                        void removeV(final int p0);
+                        void removeV(int index);
                         
                         String getN();
                         
@@ -1879,9 +1879,9 @@ public interface AdssvcRequestDocument extends XmlObject
                          */
                         XmlToken xgetN();
                         
-                        void setN(final String p0);
+                        void setN(String n);
                         
-                        void xsetN(final XmlToken p0);
+                        void xsetN(XmlToken n);
                         
                         BaseType.Enum getT();
                         
@@ -1889,9 +1889,9 @@ public interface AdssvcRequestDocument extends XmlObject
                         
                         boolean isSetT();
                         
-                        void setT(final BaseType.Enum p0);
+                        void setT(BaseType.Enum t);
                         
-                        void xsetT(final BaseType p0);
+                        void xsetT(BaseType t);
                         
                         void unsetT();
                         
@@ -1901,9 +1901,9 @@ public interface AdssvcRequestDocument extends XmlObject
                         
                         boolean isSetC();
                         
-                        void setC(final CardinalityType.Enum p0);
+                        void setC(CardinalityType.Enum c);
                         
-                        void xsetC(final CardinalityType p0);
+                        void xsetC(CardinalityType c);
                         
                         void unsetC();
                         
@@ -1934,7 +1934,7 @@ public interface AdssvcRequestDocument extends XmlObject
             
             AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms getLms();
             
-            void setLms(final AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms p0);
+            void setLms(AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms lms);
             
             AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms addNewLms();
             
@@ -1942,17 +1942,17 @@ public interface AdssvcRequestDocument extends XmlObject
             
             XmlString xgetLsid();
             
-            void setLsid(final String p0);
+            void setLsid(String lsid);
             
-            void xsetLsid(final XmlString p0);
+            void xsetLsid(XmlString lsid);
             
             String getScid();
             
             XmlString xgetScid();
             
-            void setScid(final String p0);
+            void setScid(String scid);
             
-            void xsetScid(final XmlString p0);
+            void xsetScid(XmlString scid);
             
             public static final class Factory
             {
@@ -1977,19 +1977,19 @@ public interface AdssvcRequestDocument extends XmlObject
                 
                 AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.Sco[] getScoArray();
                 
-                AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.Sco getScoArray(final int p0);
+                AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.Sco getScoArray(int index);
                 
                 int sizeOfScoArray();
                 
-                void setScoArray(final AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.Sco[] p0);
+                void setScoArray(AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.Sco[] scoArray);
                 
-                void setScoArray(final int p0, final AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.Sco p1);
+                void setScoArray(int index, AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.Sco sco);
                 
-                AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.Sco insertNewSco(final int p0);
+                AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.Sco insertNewSco(int index);
                 
                 AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.Sco addNewSco();
                 
-                void removeSco(final int p0);
+                void removeSco(int index);
                 
                 public static final class Factory
                 {
@@ -2014,27 +2014,27 @@ public interface AdssvcRequestDocument extends XmlObject
                     
                     AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.Sco.Lsv[] getLsvArray();
                     
-                    AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.Sco.Lsv getLsvArray(final int p0);
+                    AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.Sco.Lsv getLsvArray(int index);
                     
                     int sizeOfLsvArray();
                     
-                    void setLsvArray(final AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.Sco.Lsv[] p0);
+                    void setLsvArray(AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.Sco.Lsv[] lsvArray);
                     
-                    void setLsvArray(final int p0, final AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.Sco.Lsv p1);
+                    void setLsvArray(int index, AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.Sco.Lsv lsv);
                     
-                    AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.Sco.Lsv insertNewLsv(final int p0);
+                    AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.Sco.Lsv insertNewLsv(int index);
                     
                     AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.Sco.Lsv addNewLsv();
                     
-                    void removeLsv(final int p0);
+                    void removeLsv(int index);
                     
                     String getScid();
                     
                     XmlString xgetScid();
                     
-                    void setScid(final String p0);
+                    void setScid(String scid);
                     
-                    void xsetScid(final XmlString p0);
+                    void xsetScid(XmlString scid);
                     
                     public static final class Factory
                     {
@@ -2062,7 +2062,7 @@ public interface AdssvcRequestDocument extends XmlObject
                         
                         boolean isSetCmiCore();
                         
-                        void setCmiCore(final AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.Sco.Lsv.CmiCore p0);
+                        void setCmiCore(AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.Sco.Lsv.CmiCore cmiCore);
                         
                         AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.Sco.Lsv.CmiCore addNewCmiCore();
                         
@@ -2072,7 +2072,7 @@ public interface AdssvcRequestDocument extends XmlObject
                         
                         boolean isSetExtCore();
                         
-                        void setExtCore(final AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.Sco.Lsv.ExtCore p0);
+                        void setExtCore(AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.Sco.Lsv.ExtCore extCore);
                         
                         AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.Sco.Lsv.ExtCore addNewExtCore();
                         
@@ -2114,9 +2114,9 @@ public interface AdssvcRequestDocument extends XmlObject
                             
                             boolean isSetNumberOfUnscoredItems();
                             
-                            void setNumberOfUnscoredItems(final int p0);
+                            void setNumberOfUnscoredItems(int numberOfUnscoredItems);
                             
-                            void xsetNumberOfUnscoredItems(final XmlInt p0);
+                            void xsetNumberOfUnscoredItems(XmlInt numberOfUnscoredItems);
                             
                             void unsetNumberOfUnscoredItems();
                             
@@ -2151,9 +2151,9 @@ public interface AdssvcRequestDocument extends XmlObject
                             
                             boolean isSetScoreRaw();
                             
-                            void setScoreRaw(final BigDecimal p0);
+                            void setScoreRaw(BigDecimal scoreRaw);
                             
-                            void xsetScoreRaw(final XmlDecimal p0);
+                            void xsetScoreRaw(XmlDecimal scoreRaw);
                             
                             void unsetScoreRaw();
                             
@@ -2163,9 +2163,9 @@ public interface AdssvcRequestDocument extends XmlObject
                             
                             boolean isSetScoreMax();
                             
-                            void setScoreMax(final BigDecimal p0);
+                            void setScoreMax(BigDecimal scoreMax);
                             
-                            void xsetScoreMax(final XmlDecimal p0);
+                            void xsetScoreMax(XmlDecimal scoreMax);
                             
                             void unsetScoreMax();
                             
@@ -2175,9 +2175,9 @@ public interface AdssvcRequestDocument extends XmlObject
                             
                             boolean isSetScoreAbility();
                             
-                            void setScoreAbility(final BigDecimal p0);
+                            void setScoreAbility(BigDecimal scoreAbility);
                             
-                            void xsetScoreAbility(final XmlDecimal p0);
+                            void xsetScoreAbility(XmlDecimal scoreAbility);
                             
                             void unsetScoreAbility();
                             
@@ -2187,9 +2187,9 @@ public interface AdssvcRequestDocument extends XmlObject
                             
                             boolean isSetScoreSem();
                             
-                            void setScoreSem(final BigDecimal p0);
+                            void setScoreSem(BigDecimal scoreSem);
                             
-                            void xsetScoreSem(final XmlDecimal p0);
+                            void xsetScoreSem(XmlDecimal scoreSem);
                             
                             void unsetScoreSem();
                             
@@ -2199,9 +2199,9 @@ public interface AdssvcRequestDocument extends XmlObject
                             
                             boolean isSetScoreObjective();
                             
-                            void setScoreObjective(final String p0);
+                            void setScoreObjective(String scoreObjective);
                             
-                            void xsetScoreObjective(final XmlString p0);
+                            void xsetScoreObjective(XmlString scoreObjective);
                             
                             void unsetScoreObjective();
                             
@@ -2217,9 +2217,9 @@ public interface AdssvcRequestDocument extends XmlObject
                             
                             boolean isSetExit();
                             
-                            void setExit(final String p0);
+                            void setExit(String exit);
                             
-                            void xsetExit(final XmlString p0);
+                            void xsetExit(XmlString exit);
                             
                             void unsetExit();
                             
@@ -2229,9 +2229,9 @@ public interface AdssvcRequestDocument extends XmlObject
                             
                             boolean isSetSessionTime();
                             
-                            void setSessionTime(final String p0);
+                            void setSessionTime(String sessionTime);
                             
-                            void xsetSessionTime(final XmlString p0);
+                            void xsetSessionTime(XmlString sessionTime);
                             
                             void unsetSessionTime();
                             
@@ -2246,9 +2246,9 @@ public interface AdssvcRequestDocument extends XmlObject
                             
                             boolean isSetLessonStatus();
                             
-                            void setLessonStatus(final String p0);
+                            void setLessonStatus(String lessonStatus);
                             
-                            void xsetLessonStatus(final XmlString p0);
+                            void xsetLessonStatus(XmlString lessonStatus);
                             
                             void unsetLessonStatus();
                             
